@@ -32,15 +32,5 @@ public class ClientProxybigticket2008sgemsmod extends CommonProxybigticket2008sg
 		instance.mcreator_18.registerRenderers();
 		instance.mcreator_19.registerRenderers();
 		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
-		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
 	}
 }

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A amethyst pickaxe that also harvests as an axe, crafted from a amethyst axe and a amethyst pickaxe.
+ */
+public class mcreator_amethystMultitool {
+
+	public static Object instance;
+
+	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTMULTITOOL", 2, 250, 6F, 2F, 14);
+
+	public static Item block = new ItemPickaxe(enumt) {
+		{
+			setHarvestLevel("axe", 2);
+		}
+	}.func_77655_b("amethystmultitool").func_77637_a(mcreator_tab.tab).setRegistryName("amethystmultitool");
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("bigticket2008sgemsmod:amethystmultitool", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void registerRenderers() {
+	}
+}

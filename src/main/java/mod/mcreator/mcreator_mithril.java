@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The mithril ingot, smelted from mithril ore, of which the mithril armour is made.
+ */
+public class mcreator_mithril {
+
+	public static Object instance;
+
+	public static Item block = new Item().func_77655_b("mithril").func_77637_a(mcreator_tab.tab)
+			.setRegistryName("mithril");
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("bigticket2008sgemsmod:mithril", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void registerRenderers() {
+	}
+}

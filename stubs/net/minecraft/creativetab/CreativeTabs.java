@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract net.minecraft.item.ItemStack func_78016_d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Enchantment> {
+}
