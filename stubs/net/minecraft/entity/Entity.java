@@ -27,13 +27,11 @@ public abstract class Entity {
 		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
 	}
 
-	/** Yaw 0 looks along +z and yaw 90 along -x; pitch 90 looks down. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public void func_70071_h_() { }
 	public void func_70100_b_(EntityPlayer player) { }
 	public void func_70106_y() { field_70128_L = true; }

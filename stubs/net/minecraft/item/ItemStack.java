@@ -28,10 +28,9 @@ public final class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-	/** The enchantments with their levels (an NBT list in the game). */
+	/** An NBT list in the game. */
 	public Map<Enchantment, Integer> func_77986_q() { return enchantments; }
 
-	/** Wears the stack unless a creative player holds it; past its durability one item breaks. */
 	public void func_77972_a(int amount, EntityLivingBase holder) {
 		if (item.func_77612_l() <= 0 || holder instanceof EntityPlayer && ((EntityPlayer) holder).field_71075_bZ.field_75098_d)
 			return;

@@ -13,9 +13,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't register an entry without a registry name: " + value.getClass());
+			throw new NullPointerException("No registry name: " + value.getClass());
 		if (names.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " is registered already");
+			throw new IllegalArgumentException("Registered twice: " + name);
 	}
 
 	public V getValue(ResourceLocation key) { return names.get(key); }

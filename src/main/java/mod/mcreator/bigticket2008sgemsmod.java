@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Main class of the mod: holds one object per mod element and hands each of Forge's loading events to all of them.
+ * Main class: hands each of Forge's loading events to every mod element.
  */
 @Mod(modid = bigticket2008sgemsmod.MODID, version = bigticket2008sgemsmod.VERSION)
 public class bigticket2008sgemsmod {

@@ -18,9 +18,7 @@ public class mcreator_amethystAxe {
 
 	public static Object instance;
 
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTAXE", 2, 250, 6F, 2F, 14);
-
-	public static Item block = new ItemAxe(enumt, 8F, -3.1F) {
+	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("AMETHYSTAXE", 2, 250, 6F, 2F, 14), 8F, -3.1F) {
 	}.func_77655_b("amethystaxe").func_77637_a(mcreator_tab.tab).setRegistryName("amethystaxe");
 
 	public void load(FMLInitializationEvent event) {

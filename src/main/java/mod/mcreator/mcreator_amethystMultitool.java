@@ -12,15 +12,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A amethyst pickaxe that also harvests as an axe, crafted from a amethyst axe and a amethyst pickaxe.
+ * A amethyst pickaxe that also harvests as an axe.
  */
 public class mcreator_amethystMultitool {
 
 	public static Object instance;
 
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTMULTITOOL", 2, 250, 6F, 2F, 14);
-
-	public static Item block = new ItemPickaxe(enumt) {
+	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTMULTITOOL", 2, 250, 6F, 2F, 14)) {
 		{
 			setHarvestLevel("axe", 2);
 		}

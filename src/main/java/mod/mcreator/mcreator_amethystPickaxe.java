@@ -18,9 +18,7 @@ public class mcreator_amethystPickaxe {
 
 	public static Object instance;
 
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 2, 250, 6F, 2F, 14);
-
-	public static Item block = new ItemPickaxe(enumt) {
+	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 2, 250, 6F, 2F, 14)) {
 	}.func_77655_b("amethystpickaxe").func_77637_a(mcreator_tab.tab)
 			.setRegistryName("amethystpickaxe");
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mithril ingot, smelted from mithril ore, of which the mithril armour is made.
+ * The mithril ingot, of which the mithril armour is made.
  */
 public class mcreator_mithril {
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,14 +40,11 @@ public class mcreator_mithrilArmor {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorboots", "inventory"));
+			ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+			mesher.func_178086_a(helmet, 0, new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorhelmet", "inventory"));
+			mesher.func_178086_a(body, 0, new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorbody", "inventory"));
+			mesher.func_178086_a(legs, 0, new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorlegs", "inventory"));
+			mesher.func_178086_a(boots, 0, new ModelResourceLocation("bigticket2008sgemsmod:mithrilarmorboots", "inventory"));
 		}
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Mithril ore, a rock block mined with a stone pickaxe or better; recipe5 smelts it into mithril.
+ * Mithril ore, which recipe5 smelts into mithril.
  */
 public class mcreator_mithrilOre {
 

@@ -18,9 +18,7 @@ public class mcreator_rubyAxe {
 
 	public static Object instance;
 
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYAXE", 2, 250, 6F, 2F, 14);
-
-	public static Item block = new ItemAxe(enumt, 8F, -3.1F) {
+	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("RUBYAXE", 2, 250, 6F, 2F, 14), 8F, -3.1F) {
 	}.func_77655_b("rubyaxe").func_77637_a(mcreator_tab.tab).setRegistryName("rubyaxe");
 
 	public void load(FMLInitializationEvent event) {

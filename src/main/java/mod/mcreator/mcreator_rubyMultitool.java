@@ -12,15 +12,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A ruby pickaxe that also harvests as an axe, crafted from a ruby axe and a ruby pickaxe.
+ * A ruby pickaxe that also harvests as an axe.
  */
 public class mcreator_rubyMultitool {
 
 	public static Object instance;
 
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYMULTITOOL", 2, 250, 6F, 2F, 14);
-
-	public static Item block = new ItemPickaxe(enumt) {
+	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("RUBYMULTITOOL", 2, 250, 6F, 2F, 14)) {
 		{
 			setHarvestLevel("axe", 2);
 		}

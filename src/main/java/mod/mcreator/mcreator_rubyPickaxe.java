@@ -18,9 +18,7 @@ public class mcreator_rubyPickaxe {
 
 	public static Object instance;
 
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 250, 6F, 2F, 14);
-
-	public static Item block = new ItemPickaxe(enumt) {
+	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 250, 6F, 2F, 14)) {
 	}.func_77655_b("rubypickaxe").func_77637_a(mcreator_tab.tab)
 			.setRegistryName("rubypickaxe");
 

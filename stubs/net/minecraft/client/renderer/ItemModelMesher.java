@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.12.2's ItemModelMesher.
+// Stand-in for Minecraft 1.12.2's ItemModelMesher: keeps the model bound to each item (all at metadata 0 here).
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ItemModelMesher {
-	public final Map<Item, Map<Integer, ModelResourceLocation>> locations = new LinkedHashMap<>();
+	public final Map<Item, ModelResourceLocation> locations = new LinkedHashMap<>();
 
-	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
-		locations.computeIfAbsent(item, key -> new TreeMap<>()).put(meta, location);
-	}
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { locations.put(item, location); }
 }

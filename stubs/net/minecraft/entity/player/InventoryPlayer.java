@@ -16,7 +16,7 @@ public class InventoryPlayer {
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 	public boolean func_70431_c(ItemStack wanted) { return func_174925_a(wanted.func_77973_b(), wanted.func_77952_i(), 0, null) > 0; }
 
-	/** Removes up to removeCount of the item (of that damage, or any for -1), or only counts it for 0. */
+	/** Removes up to removeCount (only counts for 0) of the item at that damage (any for -1). */
 	public int func_174925_a(Item item, int damage, int removeCount, NBTTagCompound tag) {
 		int found = 0;
 		for (ItemStack stack : field_70462_a)

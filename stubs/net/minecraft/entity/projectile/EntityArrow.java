@@ -26,13 +26,13 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.field_70131_O * 0.85 - 0.1, shooter.field_70161_v);
 		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	/** Sets the motion to the direction at the velocity; no shot here is spread, so the inaccuracy is not used. */
+	/** No shot here is spread: the inaccuracy is not used. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		field_70159_w = x * scale;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ShapedRecipes.
+// Stand-in for Minecraft 1.12.2's ShapedRecipes: an ingredient for each slot of the grid.
 package net.minecraft.item.crafting;
 
 import java.util.List;
@@ -7,21 +7,23 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ShapedRecipes implements IRecipe {
-	private final List<Ingredient> slots;
+public class ShapedRecipes {
+	protected final List<Ingredient> ingredients;
 	private final ItemStack output;
 
-	public ShapedRecipes(List<Ingredient> slots, ItemStack output) {
-		this.slots = slots;
+	public ShapedRecipes(List<Ingredient> ingredients, ItemStack output) {
+		this.ingredients = ingredients;
 		this.output = output;
 	}
 
 	public boolean func_77569_a(InventoryCrafting grid, World world) {
 		for (int i = 0; i < grid.func_70302_i_(); i++)
-			if (i >= slots.size() || !slots.get(i).apply(grid.func_70301_a(i)))
+			if (i >= ingredients.size() || !ingredients.get(i).apply(grid.func_70301_a(i)))
 				return false;
-		return grid.func_70302_i_() == slots.size();
+		return grid.func_70302_i_() == ingredients.size();
 	}
 
 	public ItemStack func_77571_b() { return output; }
+	public ItemStack func_77572_b(InventoryCrafting grid) { return output.func_77946_l(); }
+	public String toString() { return String.valueOf(output); }
 }

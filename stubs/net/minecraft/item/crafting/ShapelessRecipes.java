@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ShapelessRecipes.
+// Stand-in for Minecraft 1.12.2's ShapelessRecipes (a ShapedRecipes here): ingredients in any slots.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -6,18 +6,11 @@ import java.util.List;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
-public class ShapelessRecipes implements IRecipe {
-	private final List<Ingredient> ingredients;
-	private final ItemStack output;
+public class ShapelessRecipes extends ShapedRecipes {
+	public ShapelessRecipes(List<Ingredient> ingredients, ItemStack output) { super(ingredients, output); }
 
-	public ShapelessRecipes(List<Ingredient> ingredients, ItemStack output) {
-		this.ingredients = ingredients;
-		this.output = output;
-	}
-
-	public boolean func_77569_a(InventoryCrafting grid, World world) {
+	public boolean func_77569_a(InventoryCrafting grid, net.minecraft.world.World world) {
 		List<Ingredient> unmet = new ArrayList<>(ingredients);
 		for (int i = 0; i < grid.func_70302_i_(); i++) {
 			ItemStack stack = grid.func_70301_a(i);
@@ -26,6 +19,4 @@ public class ShapelessRecipes implements IRecipe {
 		}
 		return unmet.isEmpty();
 	}
-
-	public ItemStack func_77571_b() { return output; }
 }

@@ -18,13 +18,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	private static String activeModId;
 
-	/** The id of the mod being loaded, or null outside a load. */
 	public static String activeModId() { return activeModId; }
 
-	/**
-	 * Constructs the @Mod class with its id active, fills its @Mod.Instance and @SidedProxy fields, then calls its
-	 * event handlers for pre-initialization, initialization and server start, in that order.
-	 */
 	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
@@ -50,10 +45,12 @@ public class Loader {
 		load(Class.forName(args[0]), Side.valueOf(args[1]));
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item));
 		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block));
-		EntityRegistry.entityClassRegistrations.forEach((type, entity) -> System.out.println("entity " + entity + " " + type.getName()));
-		CraftingManager.field_193380_a.forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe.func_77571_b()));
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input + " -> " + output));
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.forEach((item, model) -> System.out.println("item model " + item + " " + model));
-		RenderingRegistry.entityRenderers.forEach((type, renderer) -> System.out.println("entity renderer " + type.getName() + " " + renderer));
+		print("entity", EntityRegistry.entityClassRegistrations);
+		print("recipe", CraftingManager.field_193380_a);
+		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b());
+		print("item model", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations);
+		print("entity renderer", RenderingRegistry.entityRenderers);
 	}
+
+	static void print(String what, java.util.Map<?, ?> map) { map.forEach((key, value) -> System.out.println(what + " " + key + " -> " + value)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityRegistry.
+// Stand-in for Forge 1.12.2's EntityRegistry: keeps each mod entity's id, names, class and mod object.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -12,21 +12,19 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entityClassRegistrations.put(entityClass, new EntityRegistration(mod, registryName, entityName, id));
+		EntityRegistration registration = new EntityRegistration();
+		registration.mod = mod;
+		registration.regName = registryName;
+		registration.entityName = entityName;
+		registration.modId = id;
+		entityClassRegistrations.put(entityClass, registration);
 	}
 
 	public static class EntityRegistration {
-		public final Object mod;
-		public final ResourceLocation regName;
-		public final String entityName;
-		public final int modId;
-
-		EntityRegistration(Object mod, ResourceLocation regName, String entityName, int modId) {
-			this.mod = mod;
-			this.regName = regName;
-			this.entityName = entityName;
-			this.modId = modId;
-		}
+		public Object mod;
+		public ResourceLocation regName;
+		public String entityName;
+		public int modId;
 
 		public String toString() { return modId + " " + regName + " \"" + entityName + "\" of " + mod; }
 	}

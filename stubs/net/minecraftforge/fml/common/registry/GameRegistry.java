@@ -20,23 +20,18 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry {
 	/** The rows of a 3x3 pattern, then each symbol with its item; a blank is an empty slot. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		String pattern = "";
+		StringBuilder pattern = new StringBuilder();
 		int i = 0;
 		for (; params[i] instanceof String; i++)
-			pattern += params[i];
+			pattern.append(params[i]);
 		Map<Character, Ingredient> key = new HashMap<>();
-		key.put(' ', Ingredient.field_193370_a);
-		for (; i < params.length; i += 2) {
-			if (pattern.indexOf((Character) params[i]) < 0)
-				throw new IllegalArgumentException(name + ": symbol '" + params[i] + "' is not in the pattern");
+		for (; i < params.length; i += 2)
 			key.put((Character) params[i], Ingredient.func_193369_a(new ItemStack((Item) params[i + 1])));
-		}
 		List<Ingredient> slots = new ArrayList<>();
-		for (char symbol : pattern.toCharArray()) {
-			if (!key.containsKey(symbol))
-				throw new IllegalArgumentException(name + ": symbol '" + symbol + "' has no ingredient");
-			slots.add(key.get(symbol));
-		}
+		for (char symbol : pattern.toString().toCharArray())
+			slots.add(symbol == ' ' ? Ingredient.field_193370_a : key.get(symbol));
+		if (slots.contains(null) || key.keySet().stream().anyMatch(symbol -> pattern.indexOf(symbol.toString()) < 0))
+			throw new IllegalArgumentException(name + ": a symbol has no ingredient, or an ingredient's symbol is not in the pattern");
 		CraftingManager.func_193372_a(name, new ShapedRecipes(slots, output));
 	}
 
