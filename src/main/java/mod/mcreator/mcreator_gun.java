@@ -162,11 +162,10 @@ public class mcreator_gun {
 
 				itemstack.func_77972_a(1, entity1);
 
-				// The position is truncated to a block and then centred with +0.5; the cast rounds
-				// toward zero, so negative coordinates are off by one block.
-				int sx = (int) entity1.field_70165_t;
-				int sy = (int) entity1.field_70163_u;
-				int sz = (int) entity1.field_70161_v;
+				// The position is floored to its block and then centred with +0.5.
+				int sx = MathHelper.func_76128_c(entity1.field_70165_t);
+				int sy = MathHelper.func_76128_c(entity1.field_70163_u);
+				int sz = MathHelper.func_76128_c(entity1.field_70161_v);
 				world.func_184148_a((EntityPlayer) null, sx + 0.5D, sy + 0.5D, sz + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),

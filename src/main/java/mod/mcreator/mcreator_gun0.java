@@ -129,9 +129,9 @@ public class mcreator_gun0 {
 
 				itemstack.func_77972_a(1, entity);
 
-				int sx = (int) entity.field_70165_t;
-				int sy = (int) entity.field_70163_u;
-				int sz = (int) entity.field_70161_v;
+				int sx = MathHelper.func_76128_c(entity.field_70165_t);
+				int sy = MathHelper.func_76128_c(entity.field_70163_u);
+				int sz = MathHelper.func_76128_c(entity.field_70161_v);
 				world.func_184148_a((EntityPlayer) null, sx + 0.5D, sy + 0.5D, sz + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
