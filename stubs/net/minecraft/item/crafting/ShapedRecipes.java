@@ -23,7 +23,6 @@ public class ShapedRecipes {
 		return grid.func_70302_i_() == ingredients.size();
 	}
 
-	public ItemStack func_77571_b() { return output; }
 	public ItemStack func_77572_b(InventoryCrafting grid) { return output.func_77946_l(); }
 	public String toString() { return String.valueOf(output); }
 }
