@@ -17,10 +17,12 @@ public class ShapedRecipes {
 	}
 
 	public boolean func_77569_a(InventoryCrafting grid, World world) {
-		for (int i = 0; i < grid.func_70302_i_(); i++)
-			if (i >= ingredients.size() || !ingredients.get(i).apply(grid.func_70301_a(i)))
+		if (grid.func_70302_i_() != ingredients.size())
+			return false;
+		for (int i = 0; i < ingredients.size(); i++)
+			if (!ingredients.get(i).apply(grid.func_70301_a(i)))
 				return false;
-		return grid.func_70302_i_() == ingredients.size();
+		return true;
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting grid) { return output.func_77946_l(); }
