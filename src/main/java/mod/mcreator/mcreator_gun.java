@@ -102,9 +102,6 @@ public class mcreator_gun {
 			func_77637_a(mcreator_tab.tab);
 		}
 
-		// while set, the gun keeps firing on every inventory tick
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			// Use duration of 72000 ticks is the same as a bow, so holding the button keeps the
@@ -120,10 +117,9 @@ public class mcreator_gun {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// Puts the player into the use state, which makes func_77615_a run on release and
-			// clear active.
+			// Puts the player into the use state, which lasts until release or until the held item
+			// changes.
 			entity.func_184598_c(hand);
-			active = true;
 
 			return ar;
 		}
@@ -131,7 +127,6 @@ public class mcreator_gun {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
 			super.func_77615_a(itemstack, world, entity, timeLeft);
-			active = false;
 		}
 
 		@Override
@@ -144,9 +139,9 @@ public class mcreator_gun {
 			boolean flag1 = entity1.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			// Fires only when the held item is this gun, so a gun sitting in another slot does not
-			// shoot from its tick.
-			if (active && (flag1 || entity1.field_71071_by.func_70431_c(new ItemStack(mcreator_amethyst.block)))
+			// Fires only from the stack this player is using, so another player's gun or a gun
+			// sitting in another slot does not shoot from its tick.
+			if (entity1.func_184607_cu() == itemstack && (flag1 || entity1.field_71071_by.func_70431_c(new ItemStack(mcreator_amethyst.block)))
 					&& entity1.field_71071_by.func_70448_g() != null
 					&& entity1.field_71071_by.func_70448_g().func_77973_b() == block) {
 

@@ -125,20 +125,23 @@ public class bigticket2008sgemsmodTest {
 	@Test
 	public void amethystGunFiresEachTickWhileHeldUntilReleased() {
 		World world = new World();
-		EntityPlayer player = player(world, mcreator_gun.block, new ItemStack(mcreator_amethyst.block, 3));
+		EntityPlayer player = player(world, mcreator_gun.block, new ItemStack(mcreator_amethyst.block, 4));
 		InventoryPlayer inventory = player.field_71071_by;
 		ItemStack gun = inventory.func_70448_g();
 		Item item = mcreator_gun.block;
+		EntityPlayer other = player(world, item, new ItemStack(mcreator_amethyst.block));
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		item.func_77663_a(gun, world, player, 0, true);
+		item.func_77663_a(gun, world, player, 0, true);
+		item.func_77663_a(new ItemStack(item), world, player, 2, false);
+		item.func_77663_a(other.field_71071_by.func_70448_g(), world, other, 0, true);
 		inventory.field_70461_c = 1;
 		item.func_77663_a(gun, world, player, 0, false);
+		player.func_184602_cy(); // as the game does on release or when the held item changes
 		inventory.field_70461_c = 0;
 		item.func_77663_a(gun, world, player, 0, true);
-		item.func_77615_a(gun, world, player, 0);
-		item.func_77663_a(gun, world, player, 0, true);
 		assertEquals(2, world.field_72996_f.size());
-		assertEquals(1, inventory.field_70462_a.get(1).func_190916_E());
+		assertEquals(2, inventory.field_70462_a.get(1).func_190916_E());
 	}
 
 	static EntityPlayer player(World world, Item gun, ItemStack ammunition) {
