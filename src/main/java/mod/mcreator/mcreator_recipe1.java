@@ -33,8 +33,8 @@ public class mcreator_recipe1 {
 			// and a blank is an empty slot. The id "exampleusersgemsmod:recipe1" must be unique
 			// among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("exampleusersgemsmod:recipe1"), new ResourceLocation("custom"), recStack, new Object[] {
-					"01 ", "34 ", " 7 ", Character.valueOf((char) ('0')), mcreator_ruby.block, Character.valueOf((char) ('1')), mcreator_ruby.block,
-					Character.valueOf((char) ('3')), mcreator_ruby.block, Character.valueOf((char) ('4')), Items.field_151055_y, Character.valueOf((char) ('7')),
+					"01 ", "34 ", " 7 ", '0', mcreator_ruby.block, '1', mcreator_ruby.block,
+					'3', mcreator_ruby.block, '4', Items.field_151055_y, '7',
 					Items.field_151055_y });
 		}
 		{

@@ -38,9 +38,9 @@ public class mcreator_recipe5 {
 			// The third row is all blanks. Keys 0 to 5 must match the digits in the rows, or the
 			// ingredients are unmapped.
 			GameRegistry.addShapedRecipe(new ResourceLocation("exampleusersgemsmod:recipe5"), new ResourceLocation("custom"), recStack,
-					new Object[] { "012", "3 5", "   ", Character.valueOf((char) ('0')), mcreator_mithril.block, Character.valueOf((char) ('1')), mcreator_mithril.block,
-							Character.valueOf((char) ('2')), mcreator_mithril.block, Character.valueOf((char) ('3')), mcreator_mithril.block,
-							Character.valueOf((char) ('5')), mcreator_mithril.block });
+					new Object[] { "012", "3 5", "   ", '0', mcreator_mithril.block, '1', mcreator_mithril.block,
+							'2', mcreator_mithril.block, '3', mcreator_mithril.block,
+							'5', mcreator_mithril.block });
 		}
 		{
 			ItemStack recStack = new ItemStack(mcreator_mithril.block);

@@ -37,10 +37,10 @@ public class mcreator_recipe6 {
 			// chestplate shape. Every digit in the rows has a matching key, and row one has no key
 			// 1 because that slot is blank.
 			GameRegistry.addShapedRecipe(new ResourceLocation("exampleusersgemsmod:recipe6"), new ResourceLocation("custom"), recStack,
-					new Object[] { "0 2", "345", "678", Character.valueOf((char) ('0')), mcreator_mithril.block, Character.valueOf((char) ('2')), mcreator_mithril.block,
-							Character.valueOf((char) ('3')), mcreator_mithril.block, Character.valueOf((char) ('4')), mcreator_mithril.block,
-							Character.valueOf((char) ('5')), mcreator_mithril.block, Character.valueOf((char) ('6')), mcreator_mithril.block,
-							Character.valueOf((char) ('7')), mcreator_mithril.block, Character.valueOf((char) ('8')), mcreator_mithril.block });
+					new Object[] { "0 2", "345", "678", '0', mcreator_mithril.block, '2', mcreator_mithril.block,
+							'3', mcreator_mithril.block, '4', mcreator_mithril.block,
+							'5', mcreator_mithril.block, '6', mcreator_mithril.block,
+							'7', mcreator_mithril.block, '8', mcreator_mithril.block });
 		}
 		{
 			ItemStack recStack = new ItemStack(Blocks.field_150474_ac);

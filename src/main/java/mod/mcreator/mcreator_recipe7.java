@@ -37,9 +37,9 @@ public class mcreator_recipe7 {
 			// and 7 are blank, so they have no keys. Adding a key for a digit missing from the
 			// rows would break the pairing.
 			GameRegistry.addShapedRecipe(new ResourceLocation("exampleusersgemsmod:recipe7"), new ResourceLocation("custom"), recStack,
-					new Object[] { "012", "3 5", "6 8", Character.valueOf((char) ('0')), mcreator_mithril.block, Character.valueOf((char) ('1')), mcreator_mithril.block,
-							Character.valueOf((char) ('2')), mcreator_mithril.block, Character.valueOf((char) ('3')), mcreator_mithril.block,
-							Character.valueOf((char) ('5')), mcreator_mithril.block, Character.valueOf((char) ('6')), mcreator_mithril.block, Character.valueOf((char) ('8')),
+					new Object[] { "012", "3 5", "6 8", '0', mcreator_mithril.block, '1', mcreator_mithril.block,
+							'2', mcreator_mithril.block, '3', mcreator_mithril.block,
+							'5', mcreator_mithril.block, '6', mcreator_mithril.block, '8',
 							mcreator_mithril.block });
 		}
 		{

@@ -36,8 +36,8 @@ public class mcreator_recipe8 {
 			// The first row is blank, so only four mithril in the lower two rows ("3 5", "6 8")
 			// are needed. Keys 3, 5, 6 and 8 match exactly the digits that appear.
 			GameRegistry.addShapedRecipe(new ResourceLocation("exampleusersgemsmod:recipe8"), new ResourceLocation("custom"), recStack,
-					new Object[] { "   ", "3 5", "6 8", Character.valueOf((char) ('3')), mcreator_mithril.block, Character.valueOf((char) ('5')), mcreator_mithril.block,
-							Character.valueOf((char) ('6')), mcreator_mithril.block, Character.valueOf((char) ('8')), mcreator_mithril.block });
+					new Object[] { "   ", "3 5", "6 8", '3', mcreator_mithril.block, '5', mcreator_mithril.block,
+							'6', mcreator_mithril.block, '8', mcreator_mithril.block });
 		}
 	}
 
