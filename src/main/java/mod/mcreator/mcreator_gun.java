@@ -161,8 +161,8 @@ public class mcreator_gun {
 				int sx = MathHelper.func_76128_c(entity1.field_70165_t);
 				int sy = MathHelper.func_76128_c(entity1.field_70163_u);
 				int sz = MathHelper.func_76128_c(entity1.field_70161_v);
-				world.func_184148_a((EntityPlayer) null, sx + 0.5D, sy + 0.5D, sz + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, sx + 0.5D, sy + 0.5D, sz + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag1) {
@@ -176,13 +176,6 @@ public class mcreator_gun {
 				// The arrow is spawned only on the server; the client receives it from there.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-
-				{
-					World world1 = world;
-					EntityPlayer entity2 = entity1;
-					ItemStack itemstack1 = itemstack;
-				}
-
 			}
 		}
 
@@ -207,15 +200,6 @@ public class mcreator_gun {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// bulletHitEntity
-			{
-				// The 0.001 offset keeps a position sitting exactly on a block edge from flooring
-				// into the block below.
-				int xi = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-				int yi = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-				int zi = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-			}
 		}
 
 		@Override
@@ -223,11 +207,11 @@ public class mcreator_gun {
 			super.func_70071_h_();
 			// bulletDeadEvent
 			{
+				// The 0.001 offset keeps a position sitting exactly on a block edge from flooring
+				// into the block below.
 				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-				Entity sourceentity = this.field_70250_c;
 				// Removes the bullet as soon as its block or any of the six neighbouring blocks is
 				// not air, so it disappears close to walls and the ground.
 				if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

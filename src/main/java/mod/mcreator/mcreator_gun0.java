@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -132,8 +131,8 @@ public class mcreator_gun0 {
 				int sx = MathHelper.func_76128_c(entity.field_70165_t);
 				int sy = MathHelper.func_76128_c(entity.field_70163_u);
 				int sz = MathHelper.func_76128_c(entity.field_70161_v);
-				world.func_184148_a((EntityPlayer) null, sx + 0.5D, sy + 0.5D, sz + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, sx + 0.5D, sy + 0.5D, sz + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -146,13 +145,6 @@ public class mcreator_gun0 {
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-
-				{
-					World world1 = world;
-					EntityPlayer entity2 = entity;
-					ItemStack itemstack1 = itemstack;
-				}
-
 			}
 			// Always reports SUCCESS, even when nothing was fired because there was no ammunition.
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
@@ -175,13 +167,6 @@ public class mcreator_gun0 {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// bulletHitEntity
-			{
-				int xi = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-				int yi = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-				int zi = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-			}
 		}
 
 		@Override
@@ -192,8 +177,6 @@ public class mcreator_gun0 {
 				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-				Entity sourceentity = this.field_70250_c;
 				// Removes the bullet when it touches any non-air block in its cell or the six
 				// adjacent cells.
 				if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
