@@ -87,12 +87,12 @@ public class mcreator_gun {
 	/**
 	 * Built when the class is first loaded, so the item exists before preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			// 500 uses before it breaks, with one durability point spent per shot.
 			func_77656_e(500);
 			field_77777_bU = 1;

@@ -77,12 +77,12 @@ public class mcreator_gun0 {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			// 250 uses before it breaks.
 			func_77656_e(250);
 			field_77777_bU = 1;
