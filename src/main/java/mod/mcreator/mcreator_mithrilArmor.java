@@ -25,16 +25,16 @@ public class mcreator_mithrilArmor {
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "bigticket2008sgemsmod:mithrilarmor", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MITHRILARMOR", "bigticket2008sgemsmod:mithrilarmor", 15,
 				new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmorhelmet").func_77637_a(mcreator_tab.tab)
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmorhelmet").func_77637_a(mcreator_tab.tab)
 				.setRegistryName("mithrilarmorhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody").func_77637_a(mcreator_tab.tab)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody").func_77637_a(mcreator_tab.tab)
 				.setRegistryName("mithrilarmorbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmorlegs").func_77637_a(mcreator_tab.tab)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmorlegs").func_77637_a(mcreator_tab.tab)
 				.setRegistryName("mithrilarmorlegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmorboots").func_77637_a(mcreator_tab.tab)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmorboots").func_77637_a(mcreator_tab.tab)
 				.setRegistryName("mithrilarmorboots");
 	}
 
