@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Each job, through the mod as the loader starts it on the client (once: the registries are static).
+ * Each part of the mod, loaded as the loader starts it on the client (once: the registries are static).
  */
 public class bigticket2008sgemsmodTest {
 
