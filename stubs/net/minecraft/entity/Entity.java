@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Entity.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -33,6 +32,5 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() { }
-	public void func_70100_b_(EntityPlayer player) { }
 	public void func_70106_y() { field_70128_L = true; }
 }

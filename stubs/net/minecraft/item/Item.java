@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -36,7 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void setHarvestLevel(String toolClass, int level) { }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) { }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) { }
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

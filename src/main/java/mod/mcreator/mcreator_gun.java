@@ -125,11 +125,6 @@ public class mcreator_gun {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
-			super.func_77615_a(itemstack, world, entity, timeLeft);
-		}
-
-		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int index, boolean flag) {
 			// The cast assumes the holder is a player; a non-player entity holding the item would
 			// throw ClassCastException.
@@ -195,11 +190,6 @@ public class mcreator_gun {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-		}
-
-		@Override
-		public void func_70100_b_(EntityPlayer entityIn) {
-			super.func_70100_b_(entityIn);
 		}
 
 		@Override

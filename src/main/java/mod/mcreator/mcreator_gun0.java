@@ -165,11 +165,6 @@ public class mcreator_gun0 {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entityIn) {
-			super.func_70100_b_(entityIn);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// bulletDeadEvent
