@@ -30,6 +30,8 @@ public class GameRegistry {
 		List<Ingredient> slots = new ArrayList<>();
 		for (char symbol : pattern.toString().toCharArray())
 			slots.add(symbol == ' ' ? Ingredient.field_193370_a : key.get(symbol));
+		if (slots.contains(null) || key.keySet().stream().anyMatch(symbol -> pattern.indexOf(symbol.toString()) < 0))
+			throw new IllegalArgumentException(name + ": a symbol has no ingredient, or an ingredient's symbol is not in the pattern");
 		CraftingManager.func_193372_a(name, new ShapedRecipes(slots, output));
 	}
 
